@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity (placeholder; filled by the game stand-in).
+package net.minecraft.world.entity;
+
+public class Entity {
+}
