@@ -1,0 +1,39 @@
+package net.mcreator.dagermod.entity;
+
+import net.mcreator.dagermod.init.DagermodModEntities;
+import net.mcreator.dagermod.procedures.BLYgxDanSheWuFeiXingShiMeiKeFaShengProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BLYgxEntity extends AbstractArrow {
+	public BLYgxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DagermodModEntities.BL_YGX.get(), world);
+	}
+
+	public BLYgxEntity(EntityType<? extends BLYgxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BLYgxDanSheWuFeiXingShiMeiKeFaShengProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.dagermod.entity;
+
+import net.mcreator.dagermod.init.DagermodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class UXZguangxianEntity extends AbstractArrow {
+	public UXZguangxianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DagermodModEntities.UX_ZGUANGXIAN.get(), world);
+	}
+
+	public UXZguangxianEntity(EntityType<? extends UXZguangxianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.dagermod.item;
+
+import net.mcreator.dagermod.init.DagermodModItems;
+import net.mcreator.dagermod.init.DagermodModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(DagermodModItems.AMETHYST.get());
+			}
+		}, -2, -1f, new Item.Properties().m_41491_(DagermodModTabs.TAB_DAGER_MOD_ITEMS));
+	}
+}

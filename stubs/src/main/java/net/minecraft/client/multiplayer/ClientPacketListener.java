@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ClientPacketListener: the client's connection, holding the players' info by id.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID id) {
+		return playerInfoMap.get(id);
+	}
+
+	/** Stand-in: what a player-info packet would add. */
+	public void addPlayerInfo(PlayerInfo info) {
+		playerInfoMap.put(info.m_105312_().getId(), info);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's CreativeModeTab: a tab lists the registered items whose properties named it.
+package net.minecraft.world.item;
+
+import net.minecraft.core.NonNullList;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public String m_40786_() {
+		return langId;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public void m_6151_(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				items.add(new ItemStack(item));
+	}
+}
