@@ -1,5 +1,6 @@
 package net.mcreator.dagermod;
 
+import net.mcreator.dagermod.init.DagermodModBlocks;
 import net.mcreator.dagermod.init.DagermodModItems;
 import net.mcreator.dagermod.init.DagermodModTabs;
 import net.minecraft.core.NonNullList;
@@ -9,11 +10,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +59,13 @@ class DagermodModTest {
 		assertTrue(eggs.stream().allMatch(s -> s.m_41720_() instanceof ForgeSpawnEggItem));
 		assertEquals(294 - 57, items.size());
 		assertTrue(items.stream().anyMatch(s -> s.m_41720_() == DagermodModItems.AMETHYST_BLOCK.get()));
+	}
+
+	@Test
+	void eachBlockHasItsBlockItemUnderItsOwnName() {
+		for (RegistryObject<Block> block : List.of(DagermodModBlocks.AMETHYST_BLOCK, DagermodModBlocks.AMETHYST_ORE, DagermodModBlocks.DEEPSLATE_AMETHYST_ORE,
+				DagermodModBlocks.NIGHTMMARE_ZILLA_WRECKAGE_ORE))
+			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).m_40614_());
 	}
 
 	@Test

@@ -18,9 +18,16 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.BlockHitResult;
@@ -122,6 +129,18 @@ class ItemsTest {
 		ClientLevel client = new ClientLevel();
 		use(new Player(client, new GameProfile(UUID.randomUUID(), "c")), DagermodModItems.GUA_BARRAGE.get());
 		assertTrue(client.getEntities().isEmpty());
+	}
+
+	@Test
+	void amethystToolsAreOfTheirKindAndRepairWithAmethyst() {
+		assertInstanceOf(SwordItem.class, DagermodModItems.AMETHYST_SWORD.get());
+		assertInstanceOf(AxeItem.class, DagermodModItems.AMETHYST_AXE.get());
+		assertInstanceOf(PickaxeItem.class, DagermodModItems.AMETHYST_PICKAXE.get());
+		assertInstanceOf(ShovelItem.class, DagermodModItems.AMETHYST_SHOVEL.get());
+		assertInstanceOf(HoeItem.class, DagermodModItems.AMETHYST_HOE.get());
+		Ingredient repair = ((TieredItem) DagermodModItems.AMETHYST_SWORD.get()).m_43314_().m_6282_();
+		assertTrue(repair.test(new ItemStack(DagermodModItems.AMETHYST.get())));
+		assertFalse(repair.test(new ItemStack(DagermodModItems.GODZILLA_SCALES.get())));
 	}
 
 	@Test
