@@ -43,16 +43,5 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** Stand-in: whether withSuppressedOutput made this source silent. */
-	public boolean isSilent() {
-		return silent;
-	}
 }

@@ -17,10 +17,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
 	/** Stand-in: called by the ServerLevel constructor. */
 	public void addLevel(ServerLevel level) {
 		levels.add(level);

@@ -9,10 +9,6 @@ public class Mth {
 			SIN[i] = (float) Math.sin(i * Math.PI * 2.0D / 65536.0D);
 	}
 
-	public static float m_14031_(float value) {
-		return SIN[(int) (value * 10430.378F) & 65535];
-	}
-
 	public static float m_14089_(float value) {
 		return SIN[(int) (value * 10430.378F + 16384.0F) & 65535];
 	}

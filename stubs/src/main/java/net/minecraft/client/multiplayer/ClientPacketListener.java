@@ -13,7 +13,4 @@ public class ClientPacketListener {
 	}
 
 	/** Stand-in: what a player-info packet would add. */
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.m_105312_().getId(), info);
-	}
 }

@@ -147,10 +147,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -161,14 +157,6 @@ public abstract class Entity {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return !type.m_20672_() && remainingFireTicks > 0;
 	}
 
 	public boolean m_6084_() {

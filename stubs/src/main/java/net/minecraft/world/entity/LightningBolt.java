@@ -15,7 +15,4 @@ public class LightningBolt extends Entity {
 	}
 
 	/** Stand-in: whether the bolt was made harmless. */
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
 }

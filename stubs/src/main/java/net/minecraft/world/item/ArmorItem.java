@@ -23,8 +23,4 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
 }

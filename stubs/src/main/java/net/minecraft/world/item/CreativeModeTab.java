@@ -12,17 +12,7 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	public void m_6151_(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -83,13 +79,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
-			return this;
-		}
-
-		public Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
 			return this;
 		}
 

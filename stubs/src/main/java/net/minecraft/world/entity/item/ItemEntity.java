@@ -29,7 +29,4 @@ public class ItemEntity extends Entity {
 	}
 
 	/** Stand-in: the ticks before a player may pick the item up. */
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

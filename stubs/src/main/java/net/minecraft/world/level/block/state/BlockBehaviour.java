@@ -14,14 +14,6 @@ public abstract class BlockBehaviour {
 		this.destroyTime = properties.destroyTime;
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public float m_155943_() {
-		return destroyTime;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private float destroyTime;
