@@ -1,8 +1,10 @@
 // Stand-in for Forge's DeferredRegister: holds suppliers until its registry's RegisterEvent, then registers them.
 package net.minecraftforge.registries;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +14,7 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<String, RegistryObject<? extends T>> names = new LinkedHashMap<>();
+	private final Set<String> names = new HashSet<>();
 	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
@@ -28,7 +30,7 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (names.putIfAbsent(name, ro) != null)
+		if (!names.add(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(ro, sup);
 		return ro;

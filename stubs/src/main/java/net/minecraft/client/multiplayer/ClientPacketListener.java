@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's ClientPacketListener: the client's connection, holding the players' info by id.
+// Stand-in for Minecraft's ClientPacketListener: the client's connection. No packets arrive, so it holds no
+// player info.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
-
 	public PlayerInfo m_104949_(UUID id) {
-		return playerInfoMap.get(id);
+		return null;
 	}
-
-	/** Stand-in: what a player-info packet would add. */
 }

@@ -2,9 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+		return new MutableComponent();
 	}
 }

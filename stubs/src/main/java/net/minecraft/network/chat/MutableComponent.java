@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's MutableComponent: a literal text.
+// Stand-in for Minecraft's MutableComponent: a literal text (nothing shows it, so the text is not kept).
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
 }

@@ -27,7 +27,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private boolean silent;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -147,8 +146,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	/** Stand-in: no sounds are made by entities, so silence is not kept. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {

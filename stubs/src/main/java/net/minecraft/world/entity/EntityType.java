@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with category, size and Forge's network settings.
+// Stand-in for Minecraft's EntityType: a factory with category and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return builder.category;
 	}
@@ -57,22 +53,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
 	}
 
 	@Override
@@ -89,11 +69,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -110,28 +85,24 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// Stand-in: fire, network sync and client spawning are not rebuilt, so these settings are not kept.
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

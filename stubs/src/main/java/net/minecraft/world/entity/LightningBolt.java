@@ -4,15 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
+	/** Stand-in: the bolt harms nothing either way. */
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
-
-	/** Stand-in: whether the bolt was made harmless. */
 }

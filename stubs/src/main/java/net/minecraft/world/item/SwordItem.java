@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's SwordItem: a tiered weapon whose damage adds the tier's bonus.
+// Stand-in for Minecraft's SwordItem: a tiered weapon.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	@Override

@@ -42,11 +42,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelAccessor extends EntityGetter {
@@ -11,6 +10,4 @@ public interface LevelAccessor extends EntityGetter {
 	boolean m_7967_(Entity entity);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	RandomSource m_213780_();
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -24,9 +23,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Stand-in: nothing picks items up, so the delay is not kept. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
-
-	/** Stand-in: the ticks before a player may pick the item up. */
 }
