@@ -13,14 +13,12 @@ public class AnimationController<T extends IAnimatable> {
 
 	public final T animatable;
 	public final String name;
-	public final float transitionLengthTicks;
 	public final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
 	}
 

@@ -46,9 +46,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			case LEGS -> model.f_102810_.f_104207_ = model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 			default -> model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 		}
-		String fallback = "minecraft:textures/models/armor/" + armor.m_40401_().m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
-		String texture = armor.getArmorTexture(stack, entity, slot, null);
-		RenderType type = RenderType.m_110452_(new ResourceLocation(texture != null ? texture : fallback));
+		RenderType type = RenderType.m_110452_(new ResourceLocation(armor.getArmorTexture(stack, entity, slot, null)));
 		model.m_7695_(poseStack, buffer.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
