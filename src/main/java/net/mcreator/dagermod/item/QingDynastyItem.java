@@ -70,11 +70,17 @@ public abstract class QingDynastyItem extends ArmorItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
+			private HumanoidModel<?> armorModel;
+
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelQingASCLL<?> model = new ModelQingASCLL<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelQingASCLL.LAYER_LOCATION));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-						"body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+				// Baked once, when a piece is first drawn, then reused.
+				if (armorModel == null) {
+					ModelQingASCLL<?> model = new ModelQingASCLL<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelQingASCLL.LAYER_LOCATION));
+					armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+				}
+				return armorModel;
 			}
 		});
 	}

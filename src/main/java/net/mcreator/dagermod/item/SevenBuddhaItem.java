@@ -70,13 +70,19 @@ public abstract class SevenBuddhaItem extends ArmorItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
+			private HumanoidModel<?> armorModel;
+
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelSevenBuddhaASCLL<?> model = new ModelSevenBuddhaASCLL<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSevenBuddhaASCLL.LAYER_LOCATION));
-				// This model has no arms; its leg0 and leg1 stand for the right and left legs.
-				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none,
-						"body", model.Body, "right_arm", none, "left_arm", none, "right_leg", model.leg0, "left_leg", model.leg1)));
+				// Baked once, when a piece is first drawn, then reused.
+				if (armorModel == null) {
+					ModelSevenBuddhaASCLL<?> model = new ModelSevenBuddhaASCLL<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSevenBuddhaASCLL.LAYER_LOCATION));
+					// This model has no arms; its leg0 and leg1 stand for the right and left legs.
+					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none,
+							"body", model.Body, "right_arm", none, "left_arm", none, "right_leg", model.leg0, "left_leg", model.leg1)));
+				}
+				return armorModel;
 			}
 		});
 	}
