@@ -9,6 +9,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -29,6 +32,11 @@ public class AdvancedPlayerEntity extends Monster {
 
 	public AdvancedPlayerEntity(EntityType<AdvancedPlayerEntity> type, Level world) {
 		super(type, world);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 	}
 
 	@Override

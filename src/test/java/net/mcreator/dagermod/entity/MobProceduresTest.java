@@ -1,23 +1,31 @@
 package net.mcreator.dagermod.entity;
 
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.dagermod.init.DagermodModEntities;
 import net.mcreator.dagermod.init.DagermodModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -53,13 +61,14 @@ class MobProceduresTest {
 	@Test
 	void advancedPlayerRunsItsHurtAndFirstSpawnProcedures() {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		AdvancedPlayerEntity mob = DagermodModEntities.ADVANCED_PLAYER.get().m_20615_(level);
-		level.m_7967_(mob);
-		mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42686_));
-		mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42686_));
-		mob.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DagermodModItems.ADVANCED_PLAYER_SPAWN_EGG.get()));
+		DagermodModItems.ADVANCED_PLAYER_SPAWN_EGG.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), new BlockPos(0, 0, 0))));
+		AdvancedPlayerEntity mob = (AdvancedPlayerEntity) level.getEntities().stream().filter(e -> e instanceof AdvancedPlayerEntity).findFirst().orElseThrow();
+		assertEquals(Items.f_42388_, mob.m_21205_().m_41720_());
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44977_, mob.m_21205_()));
-		assertEquals(4, EnchantmentHelper.m_44843_(Enchantments.f_44965_, mob.m_6844_(EquipmentSlot.HEAD)));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			assertEquals(4, EnchantmentHelper.m_44843_(Enchantments.f_44965_, mob.m_6844_(slot)), slot.toString());
 
 		assertFalse(mob.m_21023_(MobEffects.f_19617_));
 		mob.m_6469_(DamageSource.f_19318_, 1);

@@ -88,5 +88,10 @@ class DagermodModEntityRenderersTest {
 		assertEquals(headVertices[0], buffer.vertexCount(cutout("dagermod:textures/models/armor/barnacle_boy__layer_1.png")));
 		// no model of its own: the default outer armour model, body and both arms
 		assertEquals(3 * 24, buffer.vertexCount(cutout("dagermod:textures/models/armor/amethyst_armor__layer_1.png")));
+
+		// vanilla pieces name no texture, so their material's is drawn: helmet, chestplate and boots on layer 1, leggings on layer 2
+		RecordingBufferSource equipped = render(DagermodModEntities.ADVANCED_PLAYER.get().m_20615_(new ClientLevel()));
+		assertEquals((2 + 3 + 2) * 24, equipped.vertexCount(cutout("minecraft:textures/models/armor/diamond_layer_1.png")));
+		assertEquals(3 * 24, equipped.vertexCount(cutout("minecraft:textures/models/armor/diamond_layer_2.png")));
 	}
 }

@@ -1,17 +1,23 @@
-// Stand-in for Minecraft's ArmorItem: an armour piece for one slot, as durable as its material makes it.
+// Stand-in for Minecraft's ArmorItem: an armour piece of a material for one slot, as durable as its material makes it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
+	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
 		this.slot = slot;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: draws each worn armour piece with its model (Forge's client extension may give one) and texture.
+// Stand-in for Minecraft's HumanoidArmorLayer: draws each worn armour piece with its model (Forge's client extension may give one) and texture (the item's, else its material's).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -46,7 +46,10 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			case LEGS -> model.f_102810_.f_104207_ = model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 			default -> model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 		}
-		RenderType type = RenderType.m_110452_(new ResourceLocation(armor.getArmorTexture(stack, entity, slot, null)));
+		String texture = armor.getArmorTexture(stack, entity, slot, null);
+		if (texture == null)
+			texture = "minecraft:textures/models/armor/" + armor.m_40401_().m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		RenderType type = RenderType.m_110452_(new ResourceLocation(texture));
 		model.m_7695_(poseStack, buffer.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
