@@ -4,22 +4,16 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.dagermod.init.DagermodModEntities;
 import net.mcreator.dagermod.init.DagermodModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -62,9 +56,7 @@ class MobProceduresTest {
 	void advancedPlayerRunsItsHurtAndFirstSpawnProcedures() {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DagermodModItems.ADVANCED_PLAYER_SPAWN_EGG.get()));
-		DagermodModItems.ADVANCED_PLAYER_SPAWN_EGG.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), new BlockPos(0, 0, 0))));
-		AdvancedPlayerEntity mob = (AdvancedPlayerEntity) level.getEntities().stream().filter(e -> e instanceof AdvancedPlayerEntity).findFirst().orElseThrow();
+		AdvancedPlayerEntity mob = SpawnEggsTest.useEgg(level, player, DagermodModItems.ADVANCED_PLAYER_SPAWN_EGG.get(), AdvancedPlayerEntity.class);
 		assertEquals(Items.f_42388_, mob.m_21205_().m_41720_());
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44977_, mob.m_21205_()));
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))

@@ -37,7 +37,7 @@ class SpawnEggsTest {
 		assertEquals(300, king.m_21223_());
 	}
 
-	private static <T extends Entity> T useEgg(ServerLevel level, ServerPlayer player, Item egg, Class<T> type) {
+	static <T extends Entity> T useEgg(ServerLevel level, ServerPlayer player, Item egg, Class<T> type) {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(egg));
 		BlockPos pos = new BlockPos(3, 5, 7);
 		egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 6, 7.5), pos)));
