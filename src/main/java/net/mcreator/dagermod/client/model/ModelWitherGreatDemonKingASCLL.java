@@ -67,7 +67,7 @@ public class ModelWitherGreatDemonKingASCLL<T extends Entity> extends EntityMode
 				.m_171514_(128, 16).m_171488_(3.5F, -18.0F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(128, 16).m_171488_(3.0F, -7.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(128, 16).m_171488_(4.0F, -6.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-				.m_171514_(128, 16).m_171488_(5.0F, -9.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(128, 16).m_171488_(7.0F, -9.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(128, 16).m_171488_(6.0F, -14.0F, -4.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(128, 16).m_171488_(7.0F, -14.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(128, 16).m_171488_(5.0F, -16.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
