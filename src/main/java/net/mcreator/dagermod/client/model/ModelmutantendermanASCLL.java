@@ -121,7 +121,7 @@ public class ModelmutantendermanASCLL<T extends Entity> extends EntityModel<T> {
                         .m_171514_(0, 44).m_171488_(-1.0F, 9.0F, -3.7F, 3, 1, 3, new CubeDeformation(0.0F))
                         .m_171514_(0, 45).m_171488_(-1.0F, 10.0F, -4.2F, 3, 1, 3, new CubeDeformation(0.0F))
                         .m_171514_(0, 46).m_171488_(-1.0F, 11.0F, -4.2F, 3, 1, 3, new CubeDeformation(0.0F))
-                        .m_171514_(0, 46).m_171488_(-1.0F, 12.0F, -4.2F, 3, 1, 3, new CubeDeformation(0.0F))
+                        .m_171514_(0, 47).m_171488_(-1.0F, 12.0F, -4.2F, 3, 1, 3, new CubeDeformation(0.0F))
                         .m_171514_(0, 48).m_171488_(-1.0F, 13.0F, -4.7F, 3, 1, 3, new CubeDeformation(0.0F))
                         .m_171514_(12, 46).m_171488_(-1.0F, 14.0F, -4.7F, 3, 15, 3, new CubeDeformation(0.0F)),
 
