@@ -364,8 +364,8 @@ public class Modelthe_kingASCLL<T extends Entity> extends EntityModel<T> {
 		// against each other.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// wing gets exactly the same value as wing6, so the two wings always move in step rather
-		// than alternating like the legs.
-		this.wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// wing gets the negated value of wing6, matching its mirrored roll sign, so the two wings
+		// always move in step rather than alternating like the legs.
+		this.wing.f_104205_ = -Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
