@@ -38,7 +38,7 @@ public class BurningGodzillaDangShiTiSiWangShiProcedure {
             List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(128), e -> true).stream()
                     .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
             for (Entity entityiterator : _entfound) {
-                if (!((entityiterator instanceof BurningGodzillaEntity) && (new Object() {
+                if (!(entityiterator instanceof BurningGodzillaEntity) && !(new Object() {
                     public boolean checkGamemode(Entity _ent) {
                         if (_ent instanceof ServerPlayer _serverPlayer) {
                             return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
@@ -48,9 +48,9 @@ public class BurningGodzillaDangShiTiSiWangShiProcedure {
                         }
                         return false;
                     }
-                }.checkGamemode(entityiterator)) && (entityiterator instanceof HangingEntity) && (entityiterator instanceof ThrowableProjectile)
-                        && (entityiterator instanceof AmbientCreature)
-                        && (entityiterator.m_6084_()))) {
+                }.checkGamemode(entityiterator)) && !(entityiterator instanceof HangingEntity) && !(entityiterator instanceof ThrowableProjectile)
+                        && !(entityiterator instanceof AmbientCreature)
+                        && (entityiterator.m_6084_())) {
                     // Six effects, each lasting 120 at amplifier 4 (level V). They apply only to
                     // living entities, and only when m_5776_ is false.
                     if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,12 @@ class MobProceduresTest {
 		assertEquals(3, godzilla.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(4, godzilla.m_21124_(MobEffects.f_19605_).m_19564_());
 
+		ServerPlayer creative = player(level, GameType.CREATIVE);
+		ServerPlayer survival = player(level, GameType.SURVIVAL);
 		godzilla.m_6469_(DamageSource.f_19318_, 1000);
+		assertEquals(creative.m_21233_(), creative.m_21223_(), "its death blast spares creative players");
+		assertFalse(creative.m_21023_(MobEffects.f_19604_));
+		assertTrue(survival.m_21224_());
 		for (int i = 0; i < 4; i++)
 			server.tick();
 		assertTrue(scales(level).isEmpty(), "the drops wait 5 server ticks");
@@ -66,6 +72,14 @@ class MobProceduresTest {
 		mob.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(2, mob.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(99, mob.m_21223_());
+	}
+
+	private static ServerPlayer player(ServerLevel level, GameType mode) {
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
+		player.m_6034_(10, 5, 25);
+		level.m_7967_(player);
+		player.m_143403_(mode);
+		return player;
 	}
 
 	private static List<ItemEntity> scales(ServerLevel level) {
