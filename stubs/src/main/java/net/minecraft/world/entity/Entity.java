@@ -18,6 +18,7 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public float f_19789_;
 	public int f_19797_;
+	public int f_19802_;
 	public float f_19859_;
 	public float f_19860_;
 	private double x;
