@@ -24,7 +24,7 @@ public class BatAxeShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 8000);
+		entity.m_6469_(DamageSource.f_19318_, 8000);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (DagermodModParticleTypes.ZI_HUO.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
 		if (world instanceof ServerLevel _level)
@@ -45,7 +45,7 @@ public class BatAxeShiTiBeiGongJuJiZhongShiProcedure {
 		} else {
 			// The stacked effect is not reset here, so further hits within its remaining time also
 			// land in this branch.
-			entity.m_6469_(DamageSource.f_19318_, (float) 40000);
+			entity.m_6469_(DamageSource.f_19318_, 40000);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DagermodModMobEffects.SMASH.get(), 60, 9));
 			if (world instanceof ServerLevel _level)

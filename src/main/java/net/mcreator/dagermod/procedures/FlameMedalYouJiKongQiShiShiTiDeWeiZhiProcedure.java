@@ -87,7 +87,7 @@ public class FlameMedalYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 39));
 			// The cooldown covers every stack of this item, for 6000 ticks, five minutes.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			// Runs with permission level 4 and output suppressed; "~ ~1 ~" places the rocket one
 			// block above (x, y, z).
 			if (world instanceof ServerLevel _level)

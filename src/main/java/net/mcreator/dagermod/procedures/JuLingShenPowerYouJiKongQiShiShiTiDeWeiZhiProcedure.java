@@ -98,7 +98,7 @@ public class JuLingShenPowerYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 99));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			// The summon runs as a permission-level-4 source placed at (x, y, z), so "~ ~1 ~" is
 			// one block above that point. With Life:1 and LifeTime:1 the rocket bursts at once
 			// instead of climbing. This only runs on a ServerLevel.

@@ -14,7 +14,7 @@ public class SpaceTimeShatteredXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			return;
 		// Two separate hits from the same DamageSource: a fixed 2000, then a second one scaled by
 		// this entity's SPACE_TIME_SHATTERED instance.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2000);
+		entity.m_6469_(DamageSource.f_19318_, 2000);
 		// The multiplier is m_19564_ of that instance. It is 0 when the entity is not a
 		// LivingEntity or lacks the effect, so the second hit is 0. A value of 2 gives 4000 * 2 =
 		// 8000.

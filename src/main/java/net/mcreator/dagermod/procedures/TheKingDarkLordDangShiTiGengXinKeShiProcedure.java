@@ -103,7 +103,7 @@ public class TheKingDarkLordDangShiTiGengXinKeShiProcedure {
 								}
 							}.checkGamemode(entityiterator)) && entityiterator.m_6084_()) {
 						// A single 160000 hit, followed by four effects and a lightning bolt.
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 160000);
+						entityiterator.m_6469_(DamageSource.f_19318_, 160000);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 120, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -176,7 +176,7 @@ public class TheKingDarkLordDangShiTiGengXinKeShiProcedure {
 									return false;
 								}
 							}.checkGamemode(entityiterator)) && entityiterator.m_6084_()) {
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 200000);
+						entityiterator.m_6469_(DamageSource.f_19318_, 200000);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 120, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

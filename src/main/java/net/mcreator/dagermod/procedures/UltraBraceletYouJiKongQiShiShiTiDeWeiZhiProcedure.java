@@ -113,7 +113,7 @@ public class UltraBraceletYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// The cooldown is keyed on the item, not this stack, so every stack of it waits 6000
 			// ticks (5 minutes). That is 2 minutes past the 3600-tick effects.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			// Runs as a permission-level-4 command placed at (x, y, z), so "~ ~1 ~" puts the
 			// rocket one block above that point. On a client level nothing is summoned.
 			if (world instanceof ServerLevel _level)

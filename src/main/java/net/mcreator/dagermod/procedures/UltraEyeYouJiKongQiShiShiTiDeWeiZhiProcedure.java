@@ -107,7 +107,7 @@ public class UltraEyeYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Applies to all stacks of the used item: 6000 ticks is 5 minutes, outlasting the
 			// 3-minute effects by 2.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			// The rocket spawns one block above (x, y, z) from a level-4 command source. Nothing
 			// spawns on a client level.
 			if (world instanceof ServerLevel _level)

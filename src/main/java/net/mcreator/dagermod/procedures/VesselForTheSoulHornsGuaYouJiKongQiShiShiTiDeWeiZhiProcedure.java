@@ -115,7 +115,7 @@ public class VesselForTheSoulHornsGuaYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Keyed on the item type, so every stack of it waits 6000 ticks (5 minutes), 2 minutes
 			// longer than the transforming effect.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			// "~ ~1 ~" resolves against the command position (x, y, z), not the entity. The
 			// command runs with permission level 4, and only on a server level.
 			if (world instanceof ServerLevel _level)

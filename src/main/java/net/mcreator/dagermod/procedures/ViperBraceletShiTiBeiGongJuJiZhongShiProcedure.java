@@ -22,7 +22,7 @@ public class ViperBraceletShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 1200);
+		entity.m_6469_(DamageSource.f_19318_, 1200);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 4));
 		// Particles are sent only when the world is a ServerLevel.
@@ -40,7 +40,7 @@ public class ViperBraceletShiTiBeiGongJuJiZhongShiProcedure {
 		} else {
 			// The effect is not removed here, so every later hit while amplifier 10 lasts takes
 			// this branch again.
-			entity.m_6469_(DamageSource.f_19318_, (float) 2200);
+			entity.m_6469_(DamageSource.f_19318_, 2200);
 			// The source sits at x, y, z with permission level 4, so ~ ~1 ~ means one block above
 			// that point. Life equal to LifeTime makes the rocket burst at once.
 			if (world instanceof ServerLevel _level)

@@ -14,7 +14,7 @@ public class XuanhuaPlateAxeShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 9000);
+		entity.m_6469_(DamageSource.f_19318_, 9000);
 		// Amplifier 7 counts from 0, so this is level VIII.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(DagermodModMobEffects.SMASH.get(), 60, 7));
