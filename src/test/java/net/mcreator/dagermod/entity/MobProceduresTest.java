@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.dagermod.init.DagermodModEntities;
 import net.mcreator.dagermod.init.DagermodModItems;
+import net.mcreator.dagermod.potion.MobEffectsTest;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,8 +43,8 @@ class MobProceduresTest {
 		assertEquals(3, godzilla.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(4, godzilla.m_21124_(MobEffects.f_19605_).m_19564_());
 
-		ServerPlayer creative = player(level, GameType.CREATIVE);
-		ServerPlayer survival = player(level, GameType.SURVIVAL);
+		ServerPlayer creative = MobEffectsTest.player(level, GameType.CREATIVE);
+		ServerPlayer survival = MobEffectsTest.player(level, GameType.SURVIVAL);
 		godzilla.m_6469_(DamageSource.f_19318_, 1000);
 		assertEquals(creative.m_21233_(), creative.m_21223_(), "its death blast spares creative players");
 		assertFalse(creative.m_21023_(MobEffects.f_19604_));
@@ -72,14 +73,6 @@ class MobProceduresTest {
 		mob.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(2, mob.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(99, mob.m_21223_());
-	}
-
-	private static ServerPlayer player(ServerLevel level, GameType mode) {
-		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
-		player.m_6034_(10, 5, 25);
-		level.m_7967_(player);
-		player.m_143403_(mode);
-		return player;
 	}
 
 	private static List<ItemEntity> scales(ServerLevel level) {

@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class MobEffectsTest {
+public class MobEffectsTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = new ServerLevel(server);
 
@@ -40,7 +40,7 @@ class MobEffectsTest {
 
 	@Test
 	void flightLetsASurvivalPlayerFlyUntilItIsTakenAwayButNotOnARefresh() {
-		ServerPlayer player = player(GameType.SURVIVAL);
+		ServerPlayer player = player(level, GameType.SURVIVAL);
 		player.m_7292_(new MobEffectInstance(DagermodModMobEffects.FLIGHT.get(), 100, 0));
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_150110_().f_35935_ = true;
@@ -52,7 +52,7 @@ class MobEffectsTest {
 		server.tick();
 		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
 
-		ServerPlayer creative = player(GameType.CREATIVE);
+		ServerPlayer creative = player(level, GameType.CREATIVE);
 		creative.m_7292_(new MobEffectInstance(DagermodModMobEffects.FLIGHT.get(), 100, 0));
 		creative.m_21219_();
 		server.tick();
@@ -74,8 +74,8 @@ class MobEffectsTest {
 		return hits;
 	}
 
-	private ServerPlayer player(GameType mode) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "p"));
+	public static ServerPlayer player(ServerLevel level, GameType mode) {
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
 		level.m_7967_(player);
 		player.m_143403_(mode);
 		return player;
